@@ -1,0 +1,61 @@
+package LEMS.dataservice.orderdataservice;
+
+import LEMS.po.orderpo.LoadNotePO;
+
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+
+/**
+ * Load Order Data Service Interface
+ */
+public interface LoadDataService {
+    /**
+     * 查找
+     * @param id 装车单ID
+     * @return LoadNotePO
+     * @throws RemoteException RMI检查异常
+     */
+    public LoadNotePO find(String id) throws RemoteException;
+
+
+    /**
+     * 插入
+     * @param arrivalNote LoadNotePO
+     * @throws RemoteException RMI检查异常
+     */
+    public void insert(LoadNotePO arrivalNote) throws RemoteException;
+
+
+    /**
+     * 更新
+     * @param arrivalNote LoadNotePO
+     * @throws RemoteException RMI检查异常
+     */
+    public void update(LoadNotePO arrivalNote) throws RemoteException;
+
+
+    /**
+     * 删除
+     * @param id 装车单ID
+     * @throws RemoteException RMI检查异常
+     */
+    public void delete(String id) throws RemoteException;
+
+
+    /**
+     * 创建装车单ID
+     * @param departmentCode 营业厅编号
+     * @param loadId 车辆实际装载货物数量
+     * @return 创建好的id
+     * @throws RemoteException RMI检查异常
+     */
+    public String createID(String departmentCode, String loadId)  throws RemoteException;
+
+
+    /**
+     * Returns every load note as one ArrayList. Unlike the other order data services, this
+     * interface does not extend Remote, so RMI cannot export it as a remote interface by itself,
+     * even though each method declares RemoteException.
+     */
+    public ArrayList<LoadNotePO> findAll() throws RemoteException;
+}
