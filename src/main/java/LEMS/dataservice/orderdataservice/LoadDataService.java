@@ -2,13 +2,14 @@ package LEMS.dataservice.orderdataservice;
 
 import LEMS.po.orderpo.LoadNotePO;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 
 /**
  * Load Order Data Service Interface
  */
-public interface LoadDataService {
+public interface LoadDataService extends Remote {
     /**
      * 查找
      * @param id 装车单ID
@@ -53,9 +54,9 @@ public interface LoadDataService {
 
 
     /**
-     * Returns every load note as one ArrayList. Unlike the other order data services, this
-     * interface does not extend Remote, so RMI cannot export it as a remote interface by itself,
-     * even though each method declares RemoteException.
+     * Returns every load note as one ArrayList. Like the other order data services, this
+     * interface extends Remote, so RMI exports it as a remote interface and each method declares
+     * RemoteException.
      */
     public ArrayList<LoadNotePO> findAll() throws RemoteException;
 }
