@@ -21,18 +21,18 @@ public interface LoadDataService extends Remote {
 
     /**
      * 插入
-     * @param arrivalNote LoadNotePO
+     * @param loadNote LoadNotePO
      * @throws RemoteException RMI检查异常
      */
-    public void insert(LoadNotePO arrivalNote) throws RemoteException;
+    public void insert(LoadNotePO loadNote) throws RemoteException;
 
 
     /**
      * 更新
-     * @param arrivalNote LoadNotePO
+     * @param loadNote LoadNotePO
      * @throws RemoteException RMI检查异常
      */
-    public void update(LoadNotePO arrivalNote) throws RemoteException;
+    public void update(LoadNotePO loadNote) throws RemoteException;
 
 
     /**

@@ -22,18 +22,18 @@ public interface VehicleLoadDataService extends Remote {
 
     /**
      * 插入
-     * @param arrivalNote VehicleLoadNotePO
+     * @param vehicleLoadNote VehicleLoadNotePO
      * @throws RemoteException RMI检查异常
      */
-    public void insert(VehicleLoadNotePO arrivalNote) throws RemoteException;
+    public void insert(VehicleLoadNotePO vehicleLoadNote) throws RemoteException;
 
 
     /**
      * 更新
-     * @param arrivalNote VehicleLoadNotePO
+     * @param vehicleLoadNote VehicleLoadNotePO
      * @throws RemoteException RMI检查异常
      */
-    public void update(VehicleLoadNotePO arrivalNote) throws RemoteException;
+    public void update(VehicleLoadNotePO vehicleLoadNote) throws RemoteException;
 
 
     /**
