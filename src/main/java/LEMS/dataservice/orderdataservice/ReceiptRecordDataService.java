@@ -38,10 +38,10 @@ public interface ReceiptRecordDataService extends Remote{
 
     /**
      * 删除收款单
-     * @param userId 营业厅管理人员ID
+     * @param collectionId 收款单ID
      * @throws RemoteException RMI检查异常
      */
-    public void delete(String userId) throws RemoteException;
+    public void delete(String collectionId) throws RemoteException;
 
 
     /**

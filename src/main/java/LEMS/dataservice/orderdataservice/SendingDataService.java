@@ -37,20 +37,20 @@ public interface SendingDataService extends Remote{
 
     /**
      * 删除派件单
-     * @param courierId 派件人ID
+     * @param sendingID 派件单ID
      * @throws RemoteException RMI检查异常
      */
-    public void delete(String courierId) throws RemoteException;
+    public void delete(String sendingID) throws RemoteException;
 
 
     /**
      * 创建派件单ID
      * @param departmentCode 营业厅编号
-     * @param loadId 营业厅管理人员ID
+     * @param userId 营业厅管理人员ID
      * @return String 派件单ID
      * @throws RemoteException RMI检查异常
      */
-    public String createID(String departmentCode, String loadId)  throws RemoteException;
+    public String createID(String departmentCode, String userId)  throws RemoteException;
 
 
     /**
