@@ -16,7 +16,7 @@ public class IncomeBillData extends FileData<IncomeBillPO> implements IncomeBill
         super(dir, "incomebill");
     }
 
-    public synchronized ArrayList<IncomeBillPO> getIncomeBill() {
+    public ArrayList<IncomeBillPO> getIncomeBill() {
         return findAll();
     }
 
@@ -30,7 +30,7 @@ public class IncomeBillData extends FileData<IncomeBillPO> implements IncomeBill
         return bills;
     }
 
-    public synchronized void addIncomeBill(IncomeBillPO incomeBill) throws RemoteException {
+    public void addIncomeBill(IncomeBillPO incomeBill) throws RemoteException {
         insert(incomeBill);
     }
 }
